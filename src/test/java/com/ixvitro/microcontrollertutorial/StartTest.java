@@ -1,0 +1,63 @@
+package com.ixvitro.microcontrollertutorial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J1, the splash's choice of the next screen, and J9, the application class. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Starts the launcher and waits out the splash's own thread; returns the screen it asked for. */
+    static Intent nextScreenAfterSplash() throws InterruptedException {
+        ShadowActivity splash = shadowOf(Robolectric.buildActivity(Splash_avtivity.class).setup().get());
+        for (int waited = 0; waited < 5000; waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = splash.getNextStartedActivity();
+            if (next != null)
+                return next;
+        }
+        throw new AssertionError("the splash opened no screen");
+    }
+
+    static SharedPreferences preferences() {
+        return RuntimeEnvironment.getApplication()
+                .getSharedPreferences(Constant.SHARED_PREFERENCE_NAME, Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void firstStartOpensLanguageChoseAndRecordsIt() throws InterruptedException {
+        Intent next = nextScreenAfterSplash();
+        assertEquals(LanguageChose.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, preferences().getInt(Splash_avtivity.FIRST_OPEN, 0));
+    }
+
+    @Test
+    public void laterStartOpensMainActivityInTheSavedLanguage() throws InterruptedException {
+        preferences().edit().putInt(Splash_avtivity.FIRST_OPEN, 1).putInt(Constant.LANGUAGE_STATE, 3).commit();
+        Constant.LANGUAGE_POSITION = 0;
+        Intent next = nextScreenAfterSplash();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3, Constant.LANGUAGE_POSITION);
+    }
+
+    @Test
+    public void theRunningApplicationIsMicrocontroller() {
+        assertNotNull(RuntimeEnvironment.getApplication());
+        assertTrue(RuntimeEnvironment.getApplication() instanceof Microcontroller);
+    }
+}
