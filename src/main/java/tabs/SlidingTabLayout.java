@@ -64,21 +64,14 @@ public class SlidingTabLayout extends HorizontalScrollView {
         tabViewTextViewId = textViewId;
     }
 
-    /** Makes the tabs from the pager's adapter, which must be set first. */
+    /** Makes the tabs from the pager's adapter, which must be set first, and the custom tab view. */
     public void setViewPager(ViewPager pager) {
         viewPager = pager;
         tabStrip.removeAllViews();
         PagerAdapter adapter = pager.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            View tab;
-            TextView title;
-            if (tabViewLayoutId != 0) {
-                tab = LayoutInflater.from(getContext()).inflate(tabViewLayoutId, tabStrip, false);
-                title = (TextView) tab.findViewById(tabViewTextViewId);
-            } else {
-                tab = title = new TextView(getContext());
-            }
-            title.setText(adapter.getPageTitle(i));
+            View tab = LayoutInflater.from(getContext()).inflate(tabViewLayoutId, tabStrip, false);
+            ((TextView) tab.findViewById(tabViewTextViewId)).setText(adapter.getPageTitle(i));
             final int position = i;
             tab.setOnClickListener(new OnClickListener() {
                 @Override
