@@ -25,7 +25,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private int[] indicatorColors = {0xFFFFFFFF};
     private int tabViewLayoutId;
     private int tabViewTextViewId;
-    private ViewPager viewPager;
     private int selectedPosition;
 
     public SlidingTabLayout(Context context, AttributeSet attrs) {
@@ -65,8 +64,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     /** Makes the tabs from the pager's adapter, which must be set first, and the custom tab view. */
-    public void setViewPager(ViewPager pager) {
-        viewPager = pager;
+    public void setViewPager(final ViewPager pager) {
         tabStrip.removeAllViews();
         PagerAdapter adapter = pager.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -76,7 +74,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             tab.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    viewPager.setCurrentItem(position);
+                    pager.setCurrentItem(position);
                 }
             });
             if (distributeEvenly)
