@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,9 +40,17 @@ public class MainActivityTest {
         return (ViewPager) activity.findViewById(R.id.viewpager);
     }
 
-    /** The view of pager page 0, 1 or 2, as the adapter holds it. */
+    /** The fragment of pager page 0, 1 or 2, as the adapter holds it. */
+    static Fragment fragment(MainActivity activity, int index) {
+        return ((MyPagerAdapter) pager(activity).getAdapter()).getItem(index);
+    }
+
     static View page(MainActivity activity, int index) {
-        return ((MyPagerAdapter) pager(activity).getAdapter()).getItem(index).getView();
+        return fragment(activity, index).getView();
+    }
+
+    static ViewGroup tabStrip(MainActivity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
     }
 
     static int shownDrawable(MainActivity activity) {
@@ -55,7 +64,7 @@ public class MainActivityTest {
     @Test
     public void tabsShowTheLanguagesTitlesAndFollowThePage() {
         MainActivity activity = start(2);
-        ViewGroup strip = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+        ViewGroup strip = tabStrip(activity);
         String[] titles = activity.getResources().getStringArray(R.array.tabsName_Italian);
         assertEquals(3, strip.getChildCount());
         for (int i = 0; i < 3; i++)
@@ -82,7 +91,7 @@ public class MainActivityTest {
                 R.id.btn_tutorial_10, R.id.btn_tutorial_11, R.id.btn_tutorial_12, R.id.btn_tutorial_13,
                 R.id.btn_tutorial_14, R.id.btn_tutorial_15};
         String[] labels = activity.getResources().getStringArray(R.array.buttonName_Spanish);
-        TutorialShowFragment tutorial = (TutorialShowFragment) ((MyPagerAdapter) pager(activity).getAdapter()).getItem(1);
+        TutorialShowFragment tutorial = (TutorialShowFragment) fragment(activity, 1);
         for (int i = 0; i < buttons.length; i++) {
             pager(activity).setCurrentItem(0);
             idle();
@@ -138,8 +147,7 @@ public class MainActivityTest {
         shadowOf((ListView) languageChose.findViewById(R.id.list_view)).performItemClick(6);
         Intent back = shadowOf(languageChose).getNextStartedActivity();
         MainActivity again = Robolectric.buildActivity(MainActivity.class, back).setup().get();
-        ViewGroup strip = (ViewGroup) ((ViewGroup) again.findViewById(R.id.tabs)).getChildAt(0);
         assertEquals(again.getResources().getStringArray(R.array.tabsName_Chinese)[0],
-                text(strip.getChildAt(0).findViewById(R.id.tabText)));
+                text(tabStrip(again).getChildAt(0).findViewById(R.id.tabText)));
     }
 }

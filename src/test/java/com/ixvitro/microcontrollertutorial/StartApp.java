@@ -1,11 +1,8 @@
 package com.ixvitro.microcontrollertutorial;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,14 +24,7 @@ public class StartApp {
     public void start() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity splash = open(launch);
-        Intent next = null;
-        while (next == null) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        Activity screen = open(next);
+        Activity screen = open(StartTest.nextScreenAfter(open(launch)));
         System.out.println("Screen: " + screen.getClass().getSimpleName() + " (" + screen.getTitle() + ")");
         print(screen.getWindow().getDecorView());
     }

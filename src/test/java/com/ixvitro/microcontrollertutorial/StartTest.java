@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,23 +16,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /** J1, the splash's choice of the next screen, and J9, the application class. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Starts the launcher and waits out the splash's own thread; returns the screen it asked for. */
-    static Intent nextScreenAfterSplash() throws InterruptedException {
-        ShadowActivity splash = shadowOf(Robolectric.buildActivity(Splash_avtivity.class).setup().get());
+    /** Waits out the started splash's own thread; returns the screen it asked for. */
+    static Intent nextScreenAfter(Activity splash) throws InterruptedException {
         for (int waited = 0; waited < 5000; waited += 50) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = splash.getNextStartedActivity();
+            Intent next = shadowOf(splash).getNextStartedActivity();
             if (next != null)
                 return next;
         }
         throw new AssertionError("the splash opened no screen");
+    }
+
+    static Intent nextScreenAfterSplash() throws InterruptedException {
+        return nextScreenAfter(Robolectric.buildActivity(Splash_avtivity.class).setup().get());
     }
 
     static SharedPreferences preferences() {

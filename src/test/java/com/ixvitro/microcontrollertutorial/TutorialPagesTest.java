@@ -7,6 +7,7 @@ import static com.ixvitro.microcontrollertutorial.MainActivityTest.start;
 import static com.ixvitro.microcontrollertutorial.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -69,7 +70,7 @@ public class TutorialPagesTest {
                 List<ImageView> images = new ArrayList<>();
                 collect(view, texts, images);
                 for (TextView text : texts)
-                    assertEquals(where, true, text.getText().length() > 0);
+                    assertTrue(where, text.getText().length() > 0);
                 for (ImageView image : images)
                     assertNotNull(where, image.getDrawable());
                 if (number < Constant.TUTORIAL1_1)
