@@ -7,7 +7,7 @@ public class Constant {
      * Index into the language list, 0 to 6; Splash_avtivity overwrites it from shared preferences,
      * defaulting to 0.
      */
-    static int LANGUAGE_POSITION = 1;
+    static int LANGUAGE_POSITION = 0;
     static int FIRST_INSTALL ;
     /**
      * Tutorial ids run 1 to 17 in menu order and are passed unchanged to

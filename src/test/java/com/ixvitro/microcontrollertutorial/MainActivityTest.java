@@ -17,6 +17,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,6 +85,18 @@ public class MainActivityTest {
         assertEquals(1, pager(activity).getCurrentItem());
         assertTrue(strip.getChildAt(1).isSelected());
         assertFalse(strip.getChildAt(2).isSelected());
+    }
+
+    @Test
+    public void aScreenStartedWithoutTheSplashIsInEnglish() throws Exception {
+        // A new process, as when Android restores MainActivity: Constant as it first loads.
+        try (URLClassLoader newProcess = new URLClassLoader(new URL[] {new File("target/classes").toURI().toURL()}, null)) {
+            Field position = newProcess.loadClass(Constant.class.getName()).getDeclaredField("LANGUAGE_POSITION");
+            position.setAccessible(true);
+            MainActivity activity = start(position.getInt(null));
+            assertEquals(activity.getResources().getStringArray(R.array.tabsName_English)[0],
+                    text(tabStrip(activity).getChildAt(0).findViewById(R.id.tabText)));
+        }
     }
 
     @Test
