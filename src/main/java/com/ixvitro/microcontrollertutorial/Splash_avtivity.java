@@ -18,7 +18,8 @@ public class Splash_avtivity extends Activity {
         // Read the language here so every later screen sees the saved choice; 0 if none was saved.
         Constant.LANGUAGE_POSITION = sharedPref.getInt(Constant.LANGUAGE_STATE, 0);
         // A background thread waits 700 ms and then opens the next screen, keeping the splash
-        // visible without blocking the UI thread.
+        // visible without blocking the UI thread. If the user leaves first (onPause finishes the
+        // splash), it opens nothing.
         final Thread th = new Thread() {
             @Override
             public void run() {
@@ -28,6 +29,8 @@ public class Splash_avtivity extends Activity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
+                    if (isFinishing())
+                        return;
                     Constant.FIRST_INSTALL = sharedPref.getInt(FIRST_OPEN, 0);
                     Intent intent;
                     // FIRSTOPEN is 0 only before the first launch; it is set to 1 right away, so

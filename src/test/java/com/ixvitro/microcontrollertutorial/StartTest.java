@@ -2,6 +2,7 @@ package com.ixvitro.microcontrollertutorial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,16 @@ public class StartTest {
         Intent next = nextScreenAfterSplash();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, Constant.LANGUAGE_POSITION);
+    }
+
+    @Test
+    public void leavingDuringTheSplashOpensNothing() throws InterruptedException {
+        // Home during the wait: the splash is paused before its thread wakes.
+        Splash_avtivity splash = Robolectric.buildActivity(Splash_avtivity.class).create().start().resume().pause().get();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(0, preferences().getInt(Splash_avtivity.FIRST_OPEN, 0));
     }
 
     @Test
