@@ -12,7 +12,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 class MyPagerAdapter extends FragmentStatePagerAdapter {
     private MenuFragment menuFragment;
     private TutorialShowFragment tutorialShowFragment;
-    private ImageShowFragment myJokesFragment;
+    private ImageShowFragment imageShowFragment;
     private Context contex;
     String tabs[];
 
@@ -45,7 +45,7 @@ class MyPagerAdapter extends FragmentStatePagerAdapter {
         }
         tutorialShowFragment = new TutorialShowFragment();
         menuFragment = new MenuFragment();
-        myJokesFragment = new ImageShowFragment();
+        imageShowFragment = new ImageShowFragment();
     }
 
     @Override
@@ -64,7 +64,7 @@ class MyPagerAdapter extends FragmentStatePagerAdapter {
             case 1:
                 return tutorialShowFragment;
             case 2:
-                return myJokesFragment;
+                return imageShowFragment;
             default:
                 return null;
         }
