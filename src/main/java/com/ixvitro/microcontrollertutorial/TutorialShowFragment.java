@@ -89,7 +89,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
                 layoutView = inflater.inflate(R.layout.tutorialshowfragment,container,false);
                 break;
 
-            case 1 :
+            case Constant.GREETING :
                 layoutView = inflater.inflate(R.layout.greeting,container,false);
 
                 // Unlike the other pages, the greeting uses one array indexed by language
@@ -100,7 +100,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
                 textview1.setText(tutorial_data[Constant.LANGUAGE_POSITION]);
                 break;
 
-            case 2 :
+            case Constant.TUTORIAL1_1 :
                 // This is part one of tutorial1. It uses images 1..19 and 26 strings, and part two
                 // at tutorial_number 3 continues with images 20..36.
                 layoutView = inflater.inflate(R.layout.tutorial1,container,false);
@@ -226,7 +226,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 3 :
+            case Constant.TUTORIAL1_2 :
                 // This is part two of tutorial1. Its image ids imgtutorial1_20..36 continue the
                 // numbering from part one, which is why ImageView20..36 exist.
                 layoutView = inflater.inflate(R.layout.tutorial1_2,container,false);
@@ -321,7 +321,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 4 :
+            case Constant.TUTORIAL2 :
                 layoutView = inflater.inflate(R.layout.tutorial2,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -438,7 +438,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
                 ImageView10.setOnClickListener(this);ImageView11.setOnClickListener(this);ImageView12.setOnClickListener(this);
                 break;
 
-            case 5 :
+            case Constant.TUTORIAL3 :
                 layoutView = inflater.inflate(R.layout.tutorial3,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -531,7 +531,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 6 :
+            case Constant.TUTORIAL4 :
                 layoutView = inflater.inflate(R.layout.tutorial4,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -630,7 +630,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 7 :
+            case Constant.TUTORIAL5 :
                 layoutView = inflater.inflate(R.layout.tutorial5,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -715,7 +715,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 8 :
+            case Constant.TUTORIAL6 :
                 layoutView = inflater.inflate(R.layout.tutorial6,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -852,7 +852,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 9 :
+            case Constant.TUTORIAL7 :
                 layoutView = inflater.inflate(R.layout.tutorial7,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -942,7 +942,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 10 :
+            case Constant.TUTORIAL8 :
                 layoutView = inflater.inflate(R.layout.tutorial8,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -1042,7 +1042,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 11 :
+            case Constant.TUTORIAL9 :
                 layoutView = inflater.inflate(R.layout.tutorial9,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -1120,7 +1120,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 12 :
+            case Constant.TUTORIAL10 :
                 layoutView = inflater.inflate(R.layout.tutorial10,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -1200,7 +1200,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 13 :
+            case Constant.TUTORIAL11 :
                 layoutView = inflater.inflate(R.layout.tutorial11,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -1262,7 +1262,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 14 :
+            case Constant.TUTORIAL12 :
                 layoutView = inflater.inflate(R.layout.tutorial12,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -1333,7 +1333,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 15 :
+            case Constant.TUTORIAL13 :
                 layoutView = inflater.inflate(R.layout.tutorial13,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -1404,7 +1404,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 16 :
+            case Constant.TUTORIAL14 :
                 layoutView = inflater.inflate(R.layout.tutorial14,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
@@ -1482,7 +1482,7 @@ public class TutorialShowFragment extends Fragment implements View.OnClickListen
 
                 break;
 
-            case 17 :
+            case Constant.TUTORIAL15 :
                 layoutView = inflater.inflate(R.layout.tutorial15,container,false);
 
                 switch (Constant.LANGUAGE_POSITION)
