@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
-import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -52,9 +51,8 @@ public class MainActivity extends AppCompatActivity implements Communicator {
         if (id == R.id.about_us) {
             final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("About Us...");
-            final LayoutInflater inflater = getLayoutInflater();
             alertDialog.setIcon(R.mipmap.ic_launcher);
-            alertDialog.setView(inflater.inflate(R.layout.fragment_about_us, null));
+            alertDialog.setView(getLayoutInflater().inflate(R.layout.fragment_about_us, null));
             alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK",
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
