@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the language list and what a pick does. */
+/** The language list and what a pick does. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageChoseTest {
 

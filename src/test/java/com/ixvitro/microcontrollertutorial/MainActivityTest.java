@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J3 tabs, J4 menu, J6 image page, J7 About Us and J8 the Language item. */
+/** Tabs, menu, image page, About Us and the Language item. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1, the splash's choice of the next screen, and J9, the application class. */
+/** The splash's choice of the next screen, and the application class. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: TutorialShowFragment.ChangeView and the pages it fills. */
+/** TutorialShowFragment.ChangeView and the pages it fills. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialPagesTest {
     static final String[] SUFFIXES = {"english", "german", "italian", "frence", "spanish", "russian", "chinies"};
